@@ -1,0 +1,7 @@
+package belsaTro;
+
+import com.google.flatbuffers.FlatBufferBuilder;
+
+public abstract class AbstractBuilder {
+  public abstract int build(FlatBufferBuilder builder);
+}
