@@ -86,7 +86,7 @@ public final class Drawing extends Table {
       /**
        * 線幅
        */
-      private float brushWidth;
+      private float brushWidth = 3.0f;
       /**
        * 塗りつぶし色
        */
