@@ -81,14 +81,15 @@ public class RulesTest {
         finish(new ClientConnectRejected.Builder().rejectReason(rejection)));
     assertEquals(RejectReason.name(rejected.rejectReasonType()), reason(rejected).getClass().getSimpleName());
 
-    for (byte code = 1; code < TechnicalHoldReason.names.length; code++) {
-      Union reason = code == TechnicalHoldReason.UnknownReason ? TechnicalHoldReason.asTechnicalHoldReason(new UnknownReason.Builder())
-          : code == TechnicalHoldReason.ConsoleUnavailable ? TechnicalHoldReason.asTechnicalHoldReason(new ConsoleUnavailable.Builder())
-          : TechnicalHoldReason.asTechnicalHoldReason(new ClientUnavailable.Builder());
+    Union[] reasons = { TechnicalHoldReason.asTechnicalHoldReason(new UnknownReason.Builder()),
+        TechnicalHoldReason.asTechnicalHoldReason(new ConsoleUnavailable.Builder()),
+        TechnicalHoldReason.asTechnicalHoldReason(new ClientUnavailable.Builder()) };
+    assertEquals(TechnicalHoldReason.names.length - 1, reasons.length);
+    for (int i = 0; i < reasons.length; i++) {
       PutOnTechnicalHold hold = PutOnTechnicalHold.getRootAsPutOnTechnicalHold(
-          finish(new PutOnTechnicalHold.Builder().technicalHoldReason(reason)));
-      assertEquals(code, hold.technicalHoldReasonType());
-      assertEquals(TechnicalHoldReason.name(code), reason(hold).getClass().getSimpleName());
+          finish(new PutOnTechnicalHold.Builder().technicalHoldReason(reasons[i])));
+      assertEquals(i + 1, hold.technicalHoldReasonType());
+      assertEquals(TechnicalHoldReason.name(i + 1), reason(hold).getClass().getSimpleName());
     }
 
     for (byte type = 0; type < SourceType.names.length; type++) {
