@@ -49,8 +49,8 @@ public final class ClientConnectRejected extends Table {
       builder.startObject(2);
       if (this.rejectReason != null){
         ClientConnectRejected.addRejectReason(builder, rejectReasonOffset);
+        ClientConnectRejected.addRejectReasonType(builder, this.rejectReason.getUnionType());
       }
-      ClientConnectRejected.addRejectReasonType(builder, this.rejectReason.getUnionType());
       return ClientConnectRejected.endClientConnectRejected(builder);
     }
   }

@@ -49,8 +49,8 @@ public final class ClientReconnectRejected extends Table {
       builder.startObject(2);
       if (this.rejectReason != null){
         ClientReconnectRejected.addRejectReason(builder, rejectReasonOffset);
+        ClientReconnectRejected.addRejectReasonType(builder, this.rejectReason.getUnionType());
       }
-      ClientReconnectRejected.addRejectReasonType(builder, this.rejectReason.getUnionType());
       return ClientReconnectRejected.endClientReconnectRejected(builder);
     }
   }

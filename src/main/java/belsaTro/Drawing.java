@@ -120,8 +120,8 @@ public final class Drawing extends Table {
         Drawing.addBrushColor(builder, brushColor);
         if (shape != null) {
           Drawing.addShape(builder, shapeOffset);
+          Drawing.addShapeType(builder, shape.getUnionType());
         }
-        Drawing.addShapeType(builder, shape.getUnionType());
         return Drawing.endDrawing(builder);
       }
     }

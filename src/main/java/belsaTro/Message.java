@@ -106,7 +106,7 @@ public final class Message extends Table {
       if (payload != null) Message.addPayload(builder, payloadOffset);
       if (to != null) Message.addTo(builder, toOffset);
       if (from != null) Message.addFrom(builder, fromOffset);
-      Message.addPayloadType(builder, payload.getUnionType());
+      if (payload != null) Message.addPayloadType(builder, payload.getUnionType());
       return Message.endMessage(builder);
     }
   }

@@ -203,8 +203,8 @@ public final class MissedMessage extends Table {
       builder.startObject(2);
       if (payload != null) {
         MissedMessage.addPayload(builder, payloadOffset);
+        MissedMessage.addPayloadType(builder, payload.getUnionType());
       }
-      MissedMessage.addPayloadType(builder, payload.getUnionType());
       return MissedMessage.endMissedMessage(builder);
     }
   }

@@ -64,8 +64,8 @@ public final class PutOnTechnicalHold extends Table {
       builder.startObject(2);
       if (technicalHoldReason != null) {
         PutOnTechnicalHold.addTechnicalHoldReason(builder, technicalHoldReasonOffset);
+        PutOnTechnicalHold.addTechnicalHoldReasonType(builder, technicalHoldReason.getUnionType());
       }
-      PutOnTechnicalHold.addTechnicalHoldReasonType(builder, technicalHoldReason.getUnionType());
       return PutOnTechnicalHold.endPutOnTechnicalHold(builder);
     }
   }

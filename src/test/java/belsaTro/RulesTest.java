@@ -32,6 +32,13 @@ public class RulesTest {
     });
     assertRefused(() -> finish(new Rect.Builder().bottomRight(new Point.Builder())));
     assertRefused(() -> finish(new Ellipse.Builder().radiusX(1f)));
+    // a Builder whose union is left out is refused the same way, not by a NullPointerException
+    assertRefused(() -> finish(new Message.Builder().from(participant(SourceType.Client)).to(participant(SourceType.Backend))));
+    assertRefused(() -> finish(new MissedMessage.Builder()));
+    assertRefused(() -> finish(new Drawing.Builder().brushColor(0xFF0000)));
+    assertRefused(() -> finish(new ClientConnectRejected.Builder()));
+    assertRefused(() -> finish(new ClientReconnectRejected.Builder()));
+    assertRefused(() -> finish(new PutOnTechnicalHold.Builder()));
   }
 
   @Test public void unionCodesAndNamesAgreeWithTheKindReceived() {
