@@ -54,107 +54,107 @@ public final class Payload extends Union {
 
 	public static Payload asPayload(FreezeVideoStream.Builder payload) {
 		return new Payload(FreezeVideoStream, payload);
-	};
+	}
 
 	public static Payload asPayload(VideoStreamFrozen.Builder payload) {
 		return new Payload(VideoStreamFrozen, payload);
-	};
+	}
 
 	public static Payload asPayload(UnfreezeVideoStream.Builder payload) {
 		return new Payload(UnfreezeVideoStream, payload);
-	};
+	}
 
 	public static Payload asPayload(VideoStreamUnfrozen.Builder payload) {
 		return new Payload(VideoStreamUnfrozen, payload);
-	};
+	}
 
 	public static Payload asPayload(VideoStreamPaused.Builder payload) {
 		return new Payload(VideoStreamPaused, payload);
-	};
+	}
 
 	public static Payload asPayload(VideoStreamResumed.Builder payload) {
 		return new Payload(VideoStreamResumed, payload);
-	};
+	}
 
 	public static Payload asPayload(DrawingUpdated.Builder payload) {
 		return new Payload(DrawingUpdated, payload);
-	};
+	}
 
 	public static Payload asPayload(DrawingCompleted.Builder payload) {
 		return new Payload(DrawingCompleted, payload);
-	};
+	}
 
 	public static Payload asPayload(DrawingsMoved.Builder payload) {
 		return new Payload(DrawingsMoved, payload);
-	};
+	}
 
 	public static Payload asPayload(DrawingsErased.Builder payload) {
 		return new Payload(DrawingsErased, payload);
-	};
+	}
 
 	public static Payload asPayload(ClientConnecting.Builder payload) {
 		return new Payload(ClientConnecting, payload);
-	};
+	}
 
 	public static Payload asPayload(ClientConnectAccepted.Builder payload) {
 		return new Payload(ClientConnectAccepted, payload);
-	};
+	}
 
 	public static Payload asPayload(ClientConnectRejected.Builder payload) {
 		return new Payload(ClientConnectRejected, payload);
-	};
+	}
 
 	public static Payload asPayload(PutOnTechnicalHold.Builder payload) {
 		return new Payload(PutOnTechnicalHold, payload);
-	};
+	}
 
 	public static Payload asPayload(TakeOffTechnicalHold.Builder payload) {
 		return new Payload(TakeOffTechnicalHold, payload);
-	};
+	}
 
 	public static Payload asPayload(ClientReconnecting.Builder payload) {
 		return new Payload(ClientReconnecting, payload);
-	};
+	}
 
 	public static Payload asPayload(ClientReconnectAccepted.Builder payload) {
 		return new Payload(ClientReconnectAccepted, payload);
-	};
+	}
 
 	public static Payload asPayload(ClientReconnectRejected.Builder payload) {
 		return new Payload(ClientReconnectRejected, payload);
-	};
+	}
 
 	public static Payload asPayload(ClientDisconnecting.Builder payload) {
 		return new Payload(ClientDisconnecting, payload);
-	};
+	}
 
 	public static Payload asPayload(Ended.Builder payload) {
 		return new Payload(Ended, payload);
-	};
+	}
 
 	public static Payload asPayload(MediaMessage.Builder payload) {
 		return new Payload(MediaMessage, payload);
-	};
+	}
 
 	public static Payload asPayload(PutOnHold.Builder payload) {
 		return new Payload(PutOnHold, payload);
-	};
+	}
 
 	public static Payload asPayload(PickedUp.Builder payload) {
 		return new Payload(PickedUp, payload);
-	};
+	}
 
 	public static Payload asPayload(Heartbeat.Builder payload) {
 		return new Payload(Heartbeat, payload);
-	};
+	}
 
 	public static Payload asPayload(Acknowledgement.Builder payload) {
 		return new Payload(Acknowledgement, payload);
-	};
+	}
 
 	public static Payload asPayload(ChatMessage.Builder payload) {
 		return new Payload(ChatMessage, payload);
-	};
+	}
 	public static final byte NONE = 0;
 	public static final byte FreezeVideoStream = 1;
 	public static final byte VideoStreamFrozen = 2;
