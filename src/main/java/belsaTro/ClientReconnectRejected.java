@@ -14,8 +14,8 @@ public final class ClientReconnectRejected extends Table {
   public byte rejectReasonType() { int o = __offset(4); return o != 0 ? bb.get(o + bb_pos) : 0; }
   public void acceptRejectReasonVisitor(RejectReason.Visitor visitor) {
     switch(rejectReasonType()){
-      case 0: visitor.visitUnknownMessage(null); break;
-      case 1: {
+      case RejectReason.NONE: visitor.visitUnknownMessage(null); break;
+      case RejectReason.UnknownRejectReason: {
           UnknownRejectReason unknownRejectReasonRejectReason = new UnknownRejectReason();
           rejectReason(unknownRejectReasonRejectReason);
           visitor.visitUnknownRejectReason(unknownRejectReasonRejectReason);

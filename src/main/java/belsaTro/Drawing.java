@@ -20,20 +20,20 @@ public final class Drawing extends Table {
     public byte shapeType() { int o = __offset(4); return o != 0 ? bb.get(o + bb_pos) : 0; }
     public void acceptShapeVisitor(Shape.Visitor visitor) {
       switch (shapeType()) {
-        case 0: visitor.visitUnknownMessage(null); break;
-        case 1: {
+        case Shape.NONE: visitor.visitUnknownMessage(null); break;
+        case Shape.Ellipse: {
           Ellipse shape = new Ellipse();
           shape(shape);
           visitor.visitEllipse(shape);
           break;
         }
-        case 2: {
+        case Shape.Rect: {
           Rect shape = new Rect();
           shape(shape);
           visitor.visitRect(shape);
           break;
         }
-        case 3: {
+        case Shape.Line: {
           Line shape = new Line();
           shape(shape);
           visitor.visitLine(shape);

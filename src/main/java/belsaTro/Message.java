@@ -20,33 +20,33 @@ public final class Message extends Table {
   public byte payloadType() { int o = __offset(10); return o != 0 ? bb.get(o + bb_pos) : 0; }
   public void acceptPayloadVisitor(Payload.Visitor visitor) {
     switch (payloadType()) {
-      case 0 : visitor.visitUnknownMessage(null); break;
-      case 1 : { FreezeVideoStream freezeVideoStreamPayload = new FreezeVideoStream(); payload(freezeVideoStreamPayload); visitor.visitFreezeVideoStream(freezeVideoStreamPayload); break; }
-      case 2 : { VideoStreamFrozen videoStreamFrozenPayload = new VideoStreamFrozen(); payload(videoStreamFrozenPayload); visitor.visitVideoStreamFrozen(videoStreamFrozenPayload); break; }
-      case 3 : { UnfreezeVideoStream unfreezeVideoStreamPayload = new UnfreezeVideoStream(); payload(unfreezeVideoStreamPayload); visitor.visitUnfreezeVideoStream(unfreezeVideoStreamPayload); break; }
-      case 4 : { VideoStreamUnfrozen videoStreamUnfrozenPayload = new VideoStreamUnfrozen(); payload(videoStreamUnfrozenPayload); visitor.visitVideoStreamUnfrozen(videoStreamUnfrozenPayload); break; }
-      case 5 : { VideoStreamPaused videoStreamPausedPayload = new VideoStreamPaused(); payload(videoStreamPausedPayload); visitor.visitVideoStreamPaused(videoStreamPausedPayload); break; }
-      case 6 : { VideoStreamResumed videoStreamResumedPayload = new VideoStreamResumed(); payload(videoStreamResumedPayload); visitor.visitVideoStreamResumed(videoStreamResumedPayload); break; }
-      case 7 : { DrawingUpdated drawingUpdatedPayload = new DrawingUpdated(); payload(drawingUpdatedPayload); visitor.visitDrawingUpdated(drawingUpdatedPayload); break; }
-      case 8 : { DrawingCompleted drawingCompletedPayload = new DrawingCompleted(); payload(drawingCompletedPayload); visitor.visitDrawingCompleted(drawingCompletedPayload); break; }
-      case 9 : { DrawingsMoved drawingsMovedPayload = new DrawingsMoved(); payload(drawingsMovedPayload); visitor.visitDrawingsMoved(drawingsMovedPayload); break; }
-      case 10 : { DrawingsErased drawingsErasedPayload = new DrawingsErased(); payload(drawingsErasedPayload); visitor.visitDrawingsErased(drawingsErasedPayload); break; }
-      case 11 : { ClientConnecting clientConnectingPayload = new ClientConnecting(); payload(clientConnectingPayload); visitor.visitClientConnecting(clientConnectingPayload); break; }
-      case 12 : { ClientConnectAccepted clientConnectAcceptedPayload = new ClientConnectAccepted(); payload(clientConnectAcceptedPayload); visitor.visitClientConnectAccepted(clientConnectAcceptedPayload); break; }
-      case 13 : { ClientConnectRejected clientConnectRejectedPayload = new ClientConnectRejected(); payload(clientConnectRejectedPayload); visitor.visitClientConnectRejected(clientConnectRejectedPayload); break; }
-      case 14 : { PutOnTechnicalHold putOnTechnicalHoldPayload = new PutOnTechnicalHold(); payload(putOnTechnicalHoldPayload); visitor.visitPutOnTechnicalHold(putOnTechnicalHoldPayload); break; }
-      case 15 : { TakeOffTechnicalHold takeOffTechnicalHoldPayload = new TakeOffTechnicalHold(); payload(takeOffTechnicalHoldPayload); visitor.visitTakeOffTechnicalHold(takeOffTechnicalHoldPayload); break; }
-      case 16 : { ClientReconnecting clientReconnectingPayload = new ClientReconnecting(); payload(clientReconnectingPayload); visitor.visitClientReconnecting(clientReconnectingPayload); break; }
-      case 17 : { ClientReconnectAccepted clientReconnectAcceptedPayload = new ClientReconnectAccepted(); payload(clientReconnectAcceptedPayload); visitor.visitClientReconnectAccepted(clientReconnectAcceptedPayload); break; }
-      case 18 : { ClientReconnectRejected clientReconnectRejectedPayload = new ClientReconnectRejected(); payload(clientReconnectRejectedPayload); visitor.visitClientReconnectRejected(clientReconnectRejectedPayload); break; }
-      case 19 : { ClientDisconnecting clientDisconnectingPayload = new ClientDisconnecting(); payload(clientDisconnectingPayload); visitor.visitClientDisconnecting(clientDisconnectingPayload); break; }
-      case 20 : { Ended endedPayload = new Ended(); payload(endedPayload); visitor.visitEnded(endedPayload); break; }
-      case 21 : { MediaMessage mediaMessagePayload = new MediaMessage(); payload(mediaMessagePayload); visitor.visitMediaMessage(mediaMessagePayload); break; }
-      case 22 : { PutOnHold putOnHoldPayload = new PutOnHold(); payload(putOnHoldPayload); visitor.visitPutOnHold(putOnHoldPayload); break; }
-      case 23 : { PickedUp pickedUpPayload = new PickedUp(); payload(pickedUpPayload); visitor.visitPickedUp(pickedUpPayload); break; }
-      case 24 : { Heartbeat heartbeatPayload = new Heartbeat(); payload(heartbeatPayload); visitor.visitHeartbeat(heartbeatPayload); break; }
-      case 25 : { Acknowledgement acknowledgementPayload = new Acknowledgement(); payload(acknowledgementPayload); visitor.visitAcknowledgement(acknowledgementPayload); break; }
-      case 26 : { ChatMessage chatMessagePayload = new ChatMessage(); payload(chatMessagePayload); visitor.visitChatMessage(chatMessagePayload); break; }
+      case Payload.NONE: visitor.visitUnknownMessage(null); break;
+      case Payload.FreezeVideoStream: { FreezeVideoStream freezeVideoStreamPayload = new FreezeVideoStream(); payload(freezeVideoStreamPayload); visitor.visitFreezeVideoStream(freezeVideoStreamPayload); break; }
+      case Payload.VideoStreamFrozen: { VideoStreamFrozen videoStreamFrozenPayload = new VideoStreamFrozen(); payload(videoStreamFrozenPayload); visitor.visitVideoStreamFrozen(videoStreamFrozenPayload); break; }
+      case Payload.UnfreezeVideoStream: { UnfreezeVideoStream unfreezeVideoStreamPayload = new UnfreezeVideoStream(); payload(unfreezeVideoStreamPayload); visitor.visitUnfreezeVideoStream(unfreezeVideoStreamPayload); break; }
+      case Payload.VideoStreamUnfrozen: { VideoStreamUnfrozen videoStreamUnfrozenPayload = new VideoStreamUnfrozen(); payload(videoStreamUnfrozenPayload); visitor.visitVideoStreamUnfrozen(videoStreamUnfrozenPayload); break; }
+      case Payload.VideoStreamPaused: { VideoStreamPaused videoStreamPausedPayload = new VideoStreamPaused(); payload(videoStreamPausedPayload); visitor.visitVideoStreamPaused(videoStreamPausedPayload); break; }
+      case Payload.VideoStreamResumed: { VideoStreamResumed videoStreamResumedPayload = new VideoStreamResumed(); payload(videoStreamResumedPayload); visitor.visitVideoStreamResumed(videoStreamResumedPayload); break; }
+      case Payload.DrawingUpdated: { DrawingUpdated drawingUpdatedPayload = new DrawingUpdated(); payload(drawingUpdatedPayload); visitor.visitDrawingUpdated(drawingUpdatedPayload); break; }
+      case Payload.DrawingCompleted: { DrawingCompleted drawingCompletedPayload = new DrawingCompleted(); payload(drawingCompletedPayload); visitor.visitDrawingCompleted(drawingCompletedPayload); break; }
+      case Payload.DrawingsMoved: { DrawingsMoved drawingsMovedPayload = new DrawingsMoved(); payload(drawingsMovedPayload); visitor.visitDrawingsMoved(drawingsMovedPayload); break; }
+      case Payload.DrawingsErased: { DrawingsErased drawingsErasedPayload = new DrawingsErased(); payload(drawingsErasedPayload); visitor.visitDrawingsErased(drawingsErasedPayload); break; }
+      case Payload.ClientConnecting: { ClientConnecting clientConnectingPayload = new ClientConnecting(); payload(clientConnectingPayload); visitor.visitClientConnecting(clientConnectingPayload); break; }
+      case Payload.ClientConnectAccepted: { ClientConnectAccepted clientConnectAcceptedPayload = new ClientConnectAccepted(); payload(clientConnectAcceptedPayload); visitor.visitClientConnectAccepted(clientConnectAcceptedPayload); break; }
+      case Payload.ClientConnectRejected: { ClientConnectRejected clientConnectRejectedPayload = new ClientConnectRejected(); payload(clientConnectRejectedPayload); visitor.visitClientConnectRejected(clientConnectRejectedPayload); break; }
+      case Payload.PutOnTechnicalHold: { PutOnTechnicalHold putOnTechnicalHoldPayload = new PutOnTechnicalHold(); payload(putOnTechnicalHoldPayload); visitor.visitPutOnTechnicalHold(putOnTechnicalHoldPayload); break; }
+      case Payload.TakeOffTechnicalHold: { TakeOffTechnicalHold takeOffTechnicalHoldPayload = new TakeOffTechnicalHold(); payload(takeOffTechnicalHoldPayload); visitor.visitTakeOffTechnicalHold(takeOffTechnicalHoldPayload); break; }
+      case Payload.ClientReconnecting: { ClientReconnecting clientReconnectingPayload = new ClientReconnecting(); payload(clientReconnectingPayload); visitor.visitClientReconnecting(clientReconnectingPayload); break; }
+      case Payload.ClientReconnectAccepted: { ClientReconnectAccepted clientReconnectAcceptedPayload = new ClientReconnectAccepted(); payload(clientReconnectAcceptedPayload); visitor.visitClientReconnectAccepted(clientReconnectAcceptedPayload); break; }
+      case Payload.ClientReconnectRejected: { ClientReconnectRejected clientReconnectRejectedPayload = new ClientReconnectRejected(); payload(clientReconnectRejectedPayload); visitor.visitClientReconnectRejected(clientReconnectRejectedPayload); break; }
+      case Payload.ClientDisconnecting: { ClientDisconnecting clientDisconnectingPayload = new ClientDisconnecting(); payload(clientDisconnectingPayload); visitor.visitClientDisconnecting(clientDisconnectingPayload); break; }
+      case Payload.Ended: { Ended endedPayload = new Ended(); payload(endedPayload); visitor.visitEnded(endedPayload); break; }
+      case Payload.MediaMessage: { MediaMessage mediaMessagePayload = new MediaMessage(); payload(mediaMessagePayload); visitor.visitMediaMessage(mediaMessagePayload); break; }
+      case Payload.PutOnHold: { PutOnHold putOnHoldPayload = new PutOnHold(); payload(putOnHoldPayload); visitor.visitPutOnHold(putOnHoldPayload); break; }
+      case Payload.PickedUp: { PickedUp pickedUpPayload = new PickedUp(); payload(pickedUpPayload); visitor.visitPickedUp(pickedUpPayload); break; }
+      case Payload.Heartbeat: { Heartbeat heartbeatPayload = new Heartbeat(); payload(heartbeatPayload); visitor.visitHeartbeat(heartbeatPayload); break; }
+      case Payload.Acknowledgement: { Acknowledgement acknowledgementPayload = new Acknowledgement(); payload(acknowledgementPayload); visitor.visitAcknowledgement(acknowledgementPayload); break; }
+      case Payload.ChatMessage: { ChatMessage chatMessagePayload = new ChatMessage(); payload(chatMessagePayload); visitor.visitChatMessage(chatMessagePayload); break; }
     }
   }
   public Table payload(Table obj) { int o = __offset(12); return o != 0 ? __union(obj, o) : null; }

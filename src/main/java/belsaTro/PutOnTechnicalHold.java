@@ -16,21 +16,21 @@ public final class PutOnTechnicalHold extends Table {
   public byte technicalHoldReasonType() { int o = __offset(4); return o != 0 ? bb.get(o + bb_pos) : 0; }
   public void acceptTechnicalHoldReasonVisitor(TechnicalHoldReason.Visitor visitor) {
     switch (technicalHoldReasonType()) {
-      case 0: visitor.visitUnknownMessage(null);
+      case TechnicalHoldReason.NONE: visitor.visitUnknownMessage(null);
         break;
-      case 1: {
+      case TechnicalHoldReason.UnknownReason: {
         UnknownReason unknownReasonTechnicalHoldReason = new UnknownReason();
         technicalHoldReason(unknownReasonTechnicalHoldReason);
         visitor.visitUnknownReason(unknownReasonTechnicalHoldReason);
         break;
       }
-      case 2: {
+      case TechnicalHoldReason.ConsoleUnavailable: {
         ConsoleUnavailable consoleUnavailableTechnicalHoldReason = new ConsoleUnavailable();
         technicalHoldReason(consoleUnavailableTechnicalHoldReason);
         visitor.visitConsoleUnavailable(consoleUnavailableTechnicalHoldReason);
         break;
       }
-      case 3: {
+      case TechnicalHoldReason.ClientUnavailable: {
         ClientUnavailable clientUnavailableTechnicalHoldReason = new ClientUnavailable();
         technicalHoldReason(clientUnavailableTechnicalHoldReason);
         visitor.visitClientUnavailable(clientUnavailableTechnicalHoldReason);
