@@ -189,7 +189,7 @@ public final class MissedMessage extends Table {
     return MissedMessage.endMissedMessage(builder);
   }
 
-  public static void startMissedMessage(FlatBufferBuilder builder) { builder.startObject(2); return; }
+  public static void startMissedMessage(FlatBufferBuilder builder) { builder.startObject(2); }
   public static class Builder extends AbstractBuilder {
     private Union payload;
 
