@@ -38,8 +38,7 @@ public final class DrawingsErased extends Table {
       public int build(FlatBufferBuilder builder) {
         int[] _drawingIds = new int[this.drawingIds.length];
         for (int i = 0; i < this.drawingIds.length; i++) {
-          int offset = this.drawingIds[i];
-          _drawingIds[i] = offset;
+          _drawingIds[i] = this.drawingIds[i];
         }
         final int drawingIdsOffset = DrawingsErased.createDrawingIdsVector(builder, _drawingIds);
         builder.startObject(1);

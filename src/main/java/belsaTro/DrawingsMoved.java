@@ -38,9 +38,7 @@ public final class DrawingsMoved extends Table {
       public int build(FlatBufferBuilder builder) {
         int[] _transformations = new int[this.transformations.length];
         for (int i = 0; i < this.transformations.length; i++) {
-          DrawingTransformation.Builder builderObj = this.transformations[i];
-          int offset = builderObj.build(builder);
-          _transformations[i] = offset;
+          _transformations[i] = this.transformations[i].build(builder);
         }
         final int transformationsOffset = DrawingsMoved.createTransformationsVector(builder, _transformations);
         builder.startObject(1);
